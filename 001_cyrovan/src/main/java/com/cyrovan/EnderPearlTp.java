@@ -21,6 +21,7 @@ public class EnderPearlTp extends JavaPlugin implements Listener {
     @EventHandler
     public void onThrowEnderPearl(PlayerInteractEvent event){
         Player player = event.getPlayer();
+        enderpearl = player.launchProjectile(EnderPearl.class);
         // The cast throws ClassCastException if something other than a player launched the pearl.
         Player shooter = (Player) enderpearl.getShooter();
         // Keep moving the shooter onto the pearl while it is still in the world

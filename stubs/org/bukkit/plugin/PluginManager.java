@@ -1,0 +1,18 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+public class PluginManager {
+	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+	public void registerEvents(Listener listener, Plugin plugin) { listeners.add(listener); }
+	public void callEvent(Object event) {
+		for (Listener listener : listeners)
+			for (Method method : listener.getClass().getMethods())
+				if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
+					try { method.invoke(listener, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+				}
+	}
+}
