@@ -12,14 +12,12 @@ public class Example {
 		Player player = new Player();
 		player.world = new World();
 		player.location = new Vector(0, 64, 0);
-		Thread click = new Thread(() -> plugin.getServer().getPluginManager().callEvent(new PlayerInteractEvent(player)));
-		click.start();
+		plugin.getServer().getPluginManager().callEvent(new PlayerInteractEvent(player));
 		Thread.sleep(300);
 		Entity pearl = player.world.getEntities().get(0);
 		pearl.location = new Vector(10, 70, -5);
 		Thread.sleep(300);
 		player.world.getEntities().remove(pearl);
-		click.join();
 		System.out.println("player: " + player.getLocation());
 		Arrow arrow = new Arrow();
 		arrow.location = new Vector(0, 64, 0);

@@ -1,12 +1,11 @@
 // Bukkit API stand-in.
 package org.bukkit.plugin;
 import java.lang.reflect.Method;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.*;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 public class PluginManager {
-	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
 	public void registerEvents(Listener listener, Plugin plugin) { listeners.add(listener); }
 	public void callEvent(Object event) {
 		for (Listener listener : listeners)

@@ -6,6 +6,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.scheduler.BukkitRunnable;
 
 public class EnderPearlTp extends JavaPlugin implements Listener {
 
@@ -21,18 +22,16 @@ public class EnderPearlTp extends JavaPlugin implements Listener {
     @EventHandler
     public void onThrowEnderPearl(PlayerInteractEvent event){
         Player player = event.getPlayer();
-        enderpearl = player.launchProjectile(EnderPearl.class);
+        EnderPearl enderpearl = player.launchProjectile(EnderPearl.class);
         // The cast throws ClassCastException if something other than a player launched the pearl.
         Player shooter = (Player) enderpearl.getShooter();
         // Keep moving the shooter onto the pearl while it is still in the world
-        while(player.getWorld().getEntities().contains(enderpearl)){
-            shooter.teleport(enderpearl);
-            try {
-                // Waits 100 ms per pass, so the shooter is moved at most ten times a second.
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                e.printStackTrace();
+        // on the server thread, every 2 ticks (100 ms)
+        new BukkitRunnable() {
+            public void run() {
+                if(!player.getWorld().getEntities().contains(enderpearl)) cancel();
+                else shooter.teleport(enderpearl);
             }
-        }
+        }.runTaskTimer(this, 0, 2);
     }
 }
