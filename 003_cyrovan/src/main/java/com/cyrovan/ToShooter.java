@@ -28,7 +28,7 @@ public class ToShooter {
 			// ten blocks away still gets a velocity of length one.
 			path.normalize();
 			arrow.setVelocity(path);
-		}else return;
+		}
 	}
 
 }
