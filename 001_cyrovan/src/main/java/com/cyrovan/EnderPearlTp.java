@@ -10,8 +10,6 @@ import org.bukkit.scheduler.BukkitRunnable;
 
 public class EnderPearlTp extends JavaPlugin implements Listener {
 
-    EnderPearl enderpearl ;
-
     @Override
     public void onEnable() {
         super.onEnable();
